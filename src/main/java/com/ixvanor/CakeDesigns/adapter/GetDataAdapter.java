@@ -42,9 +42,9 @@ public class GetDataAdapter {
     /**
      * Note the doubled "e" in the name; it stores the value returned by getImageTitleName.
      */
-    public void setImageTitleNamee(String Imagetitlename) {
+    public void setImageTitleNamee(String ImageTitleName) {
 
-        this.ImageTitleName = Imagetitlename;
+        this.ImageTitleName = ImageTitleName;
     }
 
 
